@@ -1,0 +1,10 @@
+package net.mcreator.vanillafood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CodbreadItem extends Item {
+	public CodbreadItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(7).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanillafood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class Saucemeat1Item extends Item {
+	public Saucemeat1Item() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(9).build()));
+	}
+}
