@@ -1,5 +1,6 @@
 package net.mcreator.vanillafood;
 
+import static net.mcreator.vanillafood.init.VanillafoodModItems.*;
 import static net.neoforged.neoforge.registries.DeferredRegister.REGISTRY;
 import static org.junit.Assert.*;
 
@@ -15,18 +16,18 @@ public class VanillafoodModTest {
 		var bus = ModLoader.load();
 		var items = new ArrayList<>(REGISTRY.values());
 		var tab = (CreativeModeTab) items.remove(34);
-		var powder = (Item) REGISTRY.get("vanillafood:cocoapowder");
-		var butter = (Item) REGISTRY.get("vanillafood:cocoabutter");
+		var powder = COCOAPOWDER.get();
+		var butter = COCOABUTTER.get();
 		assertNull(powder.food);
 		assertNull(butter.food);
-		assertEquals(2, ((Item) items.get(1)).food.nutrition());
+		assertEquals(2, BUTTER.get().food.nutrition());
 
 		assertEquals("item_group.vanillafood.vanillacooking", tab.title.key());
 		assertSame(powder, tab.icon.get().item());
 		assertEquals(items, ModLoader.displayItems(tab));
 
 		assertEquals(List.of(powder, butter), ModLoader.tabContents(bus, CreativeModeTabs.INGREDIENTS));
-		items.removeAll(List.of(powder, butter, items.get(17)));
+		items.removeAll(List.of(powder, butter, XOCOLATL.get()));
 		assertEquals(items, ModLoader.tabContents(bus, CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(List.of(), ModLoader.tabContents(bus, new ResourceKey("vanillafood:vanillacooking")));
 	}
